@@ -18,12 +18,12 @@ public class LabeledTabView extends BadgeTabView {
 
 	public ImageView getImageView()
 	{
-		return (ImageView)this.findViewById(R.id.icon);
+		return this.findViewById(R.id.icon);
 	}
 
 	public TextView getTextView()
 	{
-		return (TextView) this.findViewById(com.aventri.keyevents300016367.R.id.textView);
+		return this.findViewById(com.aventri.keyevents300016367.R.id.textView);
 	}
 
 	public LabeledTabView(Context context, String description, boolean showBadge, String badgeDescription)
