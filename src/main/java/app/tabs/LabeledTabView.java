@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.keyevents300016367.R;
 
 public class LabeledTabView extends BadgeTabView {
 
@@ -23,15 +23,15 @@ public class LabeledTabView extends BadgeTabView {
 
 	public TextView getTextView()
 	{
-		return this.findViewById(com.aventri.keyevents300016367.R.id.textView);
+		return this.findViewById(R.id.textView);
 	}
 
 	public LabeledTabView(Context context, String description, boolean showBadge, String badgeDescription)
 	{
 		super(context);
 
-		this.findViewById(com.aventri.keyevents300016367.R.id.textView).setVisibility(VISIBLE);
-		((TextView)this.findViewById(com.aventri.keyevents300016367.R.id.textView)).setText(description);
+		this.findViewById(R.id.textView).setVisibility(VISIBLE);
+		((TextView)this.findViewById(R.id.textView)).setText(description);
 
 		// A shown badge swaps in badgeDescription so screen readers announce it; the visible label
 		// stays description.
